@@ -53,13 +53,13 @@ public class ScreensTest {
     @Test
     public void airtelRowsDialTheirCodesAndTheLastOpensNothing() {
         checkScreen(AirtelPrepaidPackage.class, "Airtel Prepaid Packages", 5,
-                "*121*8*2#", " *121*8*1#", "*121*83#", "*121*85#", null);
+                "*121*8*2#", " *121*8*1#", "*121*8*3#", "*121*85#", null);
     }
 
     @Test
     public void banglalinkFirstFourRowsDialAndLaterRowsOpenNothing() {
         checkScreen(BnkInternetOffer.class, "Banglalink Internet Offer", 8,
-                "*121*8*2#", " *121*8*1#", "*121*83#", "*121*85#", null, null, null, null);
+                "*222*1*2#", "*222*1*5#", "*222*1*6#", "*222*1*14#", null, null, null, null);
     }
 
     @Test

@@ -60,7 +60,7 @@ public class BnkInternetOffer extends AppCompatActivity {
                 // Positions 0 to 3 open the dialer; taps on later rows do nothing.
                 if(position==0)
                 {
-                    String phone = "*121*8*2#";
+                    String phone = "*222*1*2#";
                     // fromParts percent-encodes the code, so '#' stays in the number rather than
                     // starting a URI fragment. DIAL only prefills the number; the user still
                     // places the call.
@@ -69,21 +69,21 @@ public class BnkInternetOffer extends AppCompatActivity {
                 }
                 if(position==1)
                 {
-                    String phone = " *121*8*1#";
+                    String phone = "*222*1*5#";
                     Intent intent = new Intent("android.intent.action.DIAL", Uri.fromParts("tel", phone, null));
                     startActivity(intent);
 
                 }
                 if(position==2)
                 {
-                    String phone = "*121*83#";
+                    String phone = "*222*1*6#";
                     Intent intent = new Intent("android.intent.action.DIAL", Uri.fromParts("tel", phone, null));
                     startActivity(intent);
 
                 }
                 if(position==3)
                 {
-                    String phone = "*121*85#";
+                    String phone = "*222*1*14#";
                     Intent intent = new Intent("android.intent.action.DIAL", Uri.fromParts("tel", phone, null));
                     startActivity(intent);
 

@@ -108,7 +108,7 @@ public class AirtelPrepaidPackage extends AppCompatActivity {
                 }
                 if(position==2)
                 {
-                    String phone = "*121*83#";
+                    String phone = "*121*8*3#";
                     Intent intent = new Intent("android.intent.action.DIAL", Uri.fromParts("tel", phone, null));
                     startActivity(intent);
 
