@@ -64,27 +64,27 @@ public class BnkInternetOffer extends AppCompatActivity {
                     // fromParts percent-encodes the code, so '#' stays in the number rather than
                     // starting a URI fragment. DIAL only prefills the number; the user still
                     // places the call.
-                    Intent intent = new Intent("android.intent.action.DIAL", Uri.fromParts("tel", phone, null));
+                    Intent intent = new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phone, null));
                     startActivity(intent);
                 }
                 if(position==1)
                 {
                     String phone = "*222*1*5#";
-                    Intent intent = new Intent("android.intent.action.DIAL", Uri.fromParts("tel", phone, null));
+                    Intent intent = new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phone, null));
                     startActivity(intent);
 
                 }
                 if(position==2)
                 {
                     String phone = "*222*1*6#";
-                    Intent intent = new Intent("android.intent.action.DIAL", Uri.fromParts("tel", phone, null));
+                    Intent intent = new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phone, null));
                     startActivity(intent);
 
                 }
                 if(position==3)
                 {
                     String phone = "*222*1*14#";
-                    Intent intent = new Intent("android.intent.action.DIAL", Uri.fromParts("tel", phone, null));
+                    Intent intent = new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phone, null));
                     startActivity(intent);
 
                 }

@@ -94,29 +94,28 @@ public class AirtelPrepaidPackage extends AppCompatActivity {
                 if(position==0)
                 {
                     String phone = "*121*8*2#";
-                    // "android.intent.action.DIAL" is Intent.ACTION_DIAL; it needs no call
-                    // permission because it only shows the number.
-                    Intent intent = new Intent("android.intent.action.DIAL", Uri.fromParts("tel", phone, null));
+                    // ACTION_DIAL needs no call permission because it only shows the number.
+                    Intent intent = new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phone, null));
                     startActivity(intent);
                 }
                 if(position==1)
                 {
                     String phone = " *121*8*1#";
-                    Intent intent = new Intent("android.intent.action.DIAL", Uri.fromParts("tel", phone, null));
+                    Intent intent = new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phone, null));
                     startActivity(intent);
 
                 }
                 if(position==2)
                 {
                     String phone = "*121*8*3#";
-                    Intent intent = new Intent("android.intent.action.DIAL", Uri.fromParts("tel", phone, null));
+                    Intent intent = new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phone, null));
                     startActivity(intent);
 
                 }
                 if(position==3)
                 {
                     String phone = "*121*85#";
-                    Intent intent = new Intent("android.intent.action.DIAL", Uri.fromParts("tel", phone, null));
+                    Intent intent = new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phone, null));
                     startActivity(intent);
 
                 }

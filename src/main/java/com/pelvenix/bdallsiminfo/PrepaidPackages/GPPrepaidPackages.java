@@ -73,27 +73,27 @@ public class GPPrepaidPackages extends AppCompatActivity {
                     String phone = "*111*44*4#";
                     // fromParts escapes '#'; building the URI with Uri.parse from "tel:" plus the
                     // code would cut the number at '#'.
-                    Intent intent = new Intent("android.intent.action.DIAL", Uri.fromParts("tel", phone, null));
+                    Intent intent = new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phone, null));
                     startActivity(intent);
                 }
                 if(position==1)
                 {
                     String phone = "*111*44*1#";
-                    Intent intent = new Intent("android.intent.action.DIAL", Uri.fromParts("tel", phone, null));
+                    Intent intent = new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phone, null));
                     startActivity(intent);
 
                 }
                 if(position==2)
                 {
                     String phone = "*111*44*3#";
-                    Intent intent = new Intent("android.intent.action.DIAL", Uri.fromParts("tel", phone, null));
+                    Intent intent = new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phone, null));
                     startActivity(intent);
 
                 }
                 if(position==3)
                 {
                     String phone = "*111*44*2#";
-                    Intent intent = new Intent("android.intent.action.DIAL", Uri.fromParts("tel", phone, null));
+                    Intent intent = new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phone, null));
                     startActivity(intent);
 
                 }

@@ -95,48 +95,48 @@ public class RobiPrepaidPackage extends AppCompatActivity {
                     // ACTION_DIAL shows the code in the dialer without calling, so no call
                     // permission is needed; fromParts keeps '#' inside the number instead of
                     // treating it as a fragment.
-                    Intent intent = new Intent("android.intent.action.DIAL", Uri.fromParts("tel", phone, null));
+                    Intent intent = new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phone, null));
                     startActivity(intent);
                 }
                 if(position==1)
                 {
                     String phone = "*8999*90#";
-                    Intent intent = new Intent("android.intent.action.DIAL", Uri.fromParts("tel", phone, null));
+                    Intent intent = new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phone, null));
                     startActivity(intent);
 
                 }
                 if(position==2)
                 {
                     String phone = "*8999*32#";
-                    Intent intent = new Intent("android.intent.action.DIAL", Uri.fromParts("tel", phone, null));
+                    Intent intent = new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phone, null));
                     startActivity(intent);
 
                 }
                 if(position==3)
                 {
                     String phone = "*8999*34#";
-                    Intent intent = new Intent("android.intent.action.DIAL", Uri.fromParts("tel", phone, null));
+                    Intent intent = new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phone, null));
                     startActivity(intent);
 
                 }
                 if(position==4)
                 {
                     String phone = "*8999*36#";
-                    Intent intent = new Intent("android.intent.action.DIAL", Uri.fromParts("tel", phone, null));
+                    Intent intent = new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phone, null));
                     startActivity(intent);
 
                 }
                 if(position==5)
                 {
                     String phone = "*8999*37#";
-                    Intent intent = new Intent("android.intent.action.DIAL", Uri.fromParts("tel", phone, null));
+                    Intent intent = new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phone, null));
                     startActivity(intent);
 
                 }
                 if(position==6)
                 {
                     String phone = "*8999*39#";
-                    Intent intent = new Intent("android.intent.action.DIAL", Uri.fromParts("tel", phone, null));
+                    Intent intent = new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phone, null));
                     // Last branch; it matches the seventh and final row.
                     startActivity(intent);
 
