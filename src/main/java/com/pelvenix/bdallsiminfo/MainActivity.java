@@ -24,7 +24,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_grameen_phone);
 
-        listView= (ListView) findViewById(R.id.list);
+        listView= findViewById(R.id.list);
         // Row N opens screens[N].
         final String[] values=new String[] {"GP Prepaid Packages","Robi Prepaid Packages",
                 "Airtel Prepaid Packages","Banglalink Internet Offer"};

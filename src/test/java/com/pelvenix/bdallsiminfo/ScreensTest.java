@@ -87,12 +87,12 @@ public class ScreensTest {
     }
 
     private static AppCompatActivity start(Class<?> type) {
-        return (AppCompatActivity) Robolectric.buildActivity(type.asSubclass(AppCompatActivity.class))
+        return Robolectric.buildActivity(type.asSubclass(AppCompatActivity.class))
                 .setup().get();
     }
 
     private static ListView list(AppCompatActivity screen) {
-        return (ListView) screen.findViewById(R.id.list);
+        return screen.findViewById(R.id.list);
     }
 
     /** Taps row N and returns the Intent that the tap started, or null. */

@@ -48,7 +48,7 @@ public class StartApp {
             }
             int row = Integer.parseInt(step);
             System.out.println("> tap row " + row);
-            ListView list = (ListView) top.findViewById(R.id.list);
+            ListView list = top.findViewById(R.id.list);
             list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
             Intent started = shadowOf(top).getNextStartedActivity();
             if (started == null) {

@@ -27,14 +27,14 @@ public class BnkInternetOffer extends AppCompatActivity {
         // the calls below throw.
         setContentView(R.layout.activity_grameen_phone);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Needs a theme with an action bar; getSupportActionBar() returns null otherwise.
         getSupportActionBar().setTitle("Banglalink Internet Offer");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        listView= (ListView) findViewById(R.id.list);
+        listView= findViewById(R.id.list);
         // One element per row; "\n\n" splits a row's heading from its details within one TextView.
         // The array index equals the position seen in onItemClick.
         final String[] values=new String[] {"1 day Validity packs (Taka 4 to 50)\n\nBanglalink daily 2mb (p10) tk. 4+VAT,dial *222*1*2# or SMS “p10” to 3343\n|de-activation internet packs dial *222*2*2#\n" +

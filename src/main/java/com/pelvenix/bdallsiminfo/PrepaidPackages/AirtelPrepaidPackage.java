@@ -27,14 +27,14 @@ public class AirtelPrepaidPackage extends AppCompatActivity {
         // list, and the row layout must provide list_Tv.
         setContentView(R.layout.activity_grameen_phone);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // loadAd returns at once; the banner fills in when the request completes.
         mAdView.loadAd(adRequest);
 
         getSupportActionBar().setTitle("Airtel Prepaid Packages");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        listView= (ListView) findViewById(R.id.list);
+        listView= findViewById(R.id.list);
         // Row order is the contract with onItemClick: moving a plan here means moving its branch
         // below too.
         final String[] values=new String[] {"GOLPO\n\n 10 Second Pulse\n" +

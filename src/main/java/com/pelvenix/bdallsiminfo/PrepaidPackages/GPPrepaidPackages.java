@@ -25,13 +25,13 @@ public class GPPrepaidPackages extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_grameen_phone);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         getSupportActionBar().setTitle("GP Prepaid Packages");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        listView= (ListView) findViewById(R.id.list);
+        listView= findViewById(R.id.list);
         // Each row's "Activation code" line and its matching branch below hold the same code, so
         // change both together. Index order must match the position checks.
         final String[] values=new String[] {"Nishchinto \n\nGP to GP : 21 poisha/10 second\n" +

@@ -26,14 +26,14 @@ public class RobiPrepaidPackage extends AppCompatActivity {
         // and list ids.
         setContentView(R.layout.activity_grameen_phone);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         getSupportActionBar().setTitle("Robi Prepaid Packages");
         // setDisplayHomeAsUpEnabled shows the Up arrow; pressing it calls onSupportNavigateUp.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        listView= (ListView) findViewById(R.id.list);
+        listView= findViewById(R.id.list);
         // Seven rows, indices 0 to 6. Each row's "Migration" line names the same code its branch
         // dials, so an edit to one must be copied to the other. Each string ends in "\n", which
         // adds a blank line under the last rate in that row.
